@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,7 @@ public class DimenTest {
   @Test
   public void everyDimenIdNamesItsFieldAndResolvesToASize() throws Exception {
     int count = 0;
-    for (Field field : R$dimen.class.getDeclaredFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
+    for (Field field : R$dimen.class.getFields()) {
       int id = field.getInt(null);
       assertEquals(field.getName(), resources.getResourceEntryName(id));
       assertTrue(field.getName(), resources.getDimension(id) > 0);
