@@ -341,8 +341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // InnerLayoutIdLookup is the inverse of the tag checks in getDataBinder: a tag string maps to
     // its R.layout id. An unknown tag gives 0, the same value as a null tag.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -371,8 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for ids other than 0, 1 and 2, so callers get null rather than
     // an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
